@@ -39,7 +39,7 @@ public class FlavorSettings extends ServerFlavorSettings {
      * Holds one %s placeholder, so callers must fill it with the code before opening the link.
      */
     private static final String demoRegisterLink = "https://cloud.vendor.example/ml-plus/demo?code=%s&bo=prod&app=dbcr";
-    private static final String getArlTimeServerUrl = "https://ml.vendor.example/api/mobile/time/";
+    private static final String arlTimeServerUrl = "https://ml.vendor.example/api/mobile/time/";
 
     public static String getCompanySystemPath(){
         return companySystemPath;
@@ -76,7 +76,7 @@ public class FlavorSettings extends ServerFlavorSettings {
     }
 
     public static String getArlTimeServerUrl() {
-        return getArlTimeServerUrl;
+        return arlTimeServerUrl;
     }
 
     public static String getIntentSyncInProgress(){
